@@ -1,0 +1,31 @@
+package ir.dallebex.etekaf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+class FullSmsClickListener implements android.view.View.OnClickListener {
+    final Activity_Asl_2 activity;
+    private final EditText editText2;
+    private final EditText editText1;
+
+    FullSmsClickListener(Activity_Asl_2 activity, EditText editText2, EditText editText1) {
+        this.activity = activity;
+        this.editText2 = editText2;
+        this.editText1 = editText1;
+    }
+
+    /**
+     * Opens an SMS composer with a fixed number and the two fields joined by a newline. Sending is
+     * left to the app that opens.
+     */
+    public void onClick(View v) {
+
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("address", "30000000");
+        sendIntent.putExtra("sms_body", editText2.getText() + "\n" + editText1.getText());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        // If no installed app handles this type, startActivity throws ActivityNotFoundException.
+        activity.startActivity(sendIntent);
+    }
+}

@@ -1,0 +1,188 @@
+package ir.dallebex.etekaf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageButton;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * Opens a full screen text dialog or a list dialog for the tapped main menu row. Positions that
+ * have no case, such as 0, 3 and 6, do nothing.
+ */
+class MainMenuClickListener implements AdapterView.OnItemClickListener  {
+	
+	final Activity_Asl_2 activity;
+	
+	MainMenuClickListener(Activity_Asl_2 activity){
+		this.activity=activity;
+	}
+	@Override
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
+		// The text index is one less than the row position for cases 1, 2, 4 and 5. For example,
+		// row 4 shows matnarray[3]. So array_list_matn order must stay in step with the menu
+		// order.
+		String[] matnarray= activity.getResources().getStringArray(R.array.array_matn);
+		switch (position) {
+		case 1:
+			// The dialog's views are stored on the activity, so the share listener reads the texts
+			// of whichever dialog was opened last.
+			final Dialog dialog1 = new Dialog(activity , android.R.style.Theme_Holo_Light_NoActionBar_Fullscreen);
+			dialog1.setContentView(R.layout.wijet_for_matn);
+			activity.titleView1 = (TextView) dialog1 .findViewById(R.id.textView1Mozo);
+			activity.titleView2 = (TextView) dialog1 .findViewById(R.id.textView1basm);
+			activity.titleView3 = (TextView) dialog1 .findViewById(R.id.textView2Tozihat);
+			activity.titleView1.setTextSize(17);
+			activity.titleView2.setTextSize(16);
+			activity.titleView3.setTextSize(15);
+			activity.titleView1.setText("اعمال ایام البیض");
+			activity.titleView2.setText("بسم الله");
+			activity.titleView3.setText(matnarray[0]);
+			activity.imageButton = (ImageButton) dialog1.findViewById(R.id.imageButton1Share);
+			// The share listener reads titleView1 and titleView3 back from the activity when it is
+			// clicked, so those fields must be set before this listener is attached.
+			activity.imageButton.setOnClickListener(new ShareClickListener(this));
+			dialog1.show();
+			break;
+		case 2:
+			final Dialog dialog3 = new Dialog(activity , android.R.style.Theme_Holo_Light_NoActionBar_Fullscreen);
+			dialog3.setContentView(R.layout.wijet_for_matn);
+			activity.titleView1 = (TextView) dialog3.findViewById(R.id.textView1Mozo);
+			activity.titleView2 = (TextView) dialog3.findViewById(R.id.textView1basm);
+			activity.titleView3 = (TextView) dialog3.findViewById(R.id.textView2Tozihat);
+			activity.titleView1.setTextSize(17);
+			activity.titleView2.setTextSize(16);
+			activity.titleView3.setTextSize(15);
+			activity.titleView1.setText("اعمال ام داوود");
+			activity.titleView2.setText("بسم الله");
+			activity.titleView3.setText(matnarray[1]);
+			activity.imageButton = (ImageButton) dialog3.findViewById(R.id.imageButton1Share);
+			activity.imageButton.setOnClickListener(new OmDavoodShareClickListener(this));
+			dialog3.show();
+			break;
+		case 4:
+			final Dialog dialog5 = new Dialog(activity , android.R.style.Theme_Holo_Light_NoActionBar_Fullscreen);
+			dialog5.setContentView(R.layout.wijet_for_matn);
+			activity.titleView1 = (TextView) dialog5.findViewById(R.id.textView1Mozo);
+			activity.titleView2 = (TextView) dialog5.findViewById(R.id.textView1basm);
+			activity.titleView3 = (TextView) dialog5.findViewById(R.id.textView2Tozihat);
+			activity.titleView1.setTextSize(17);
+			activity.titleView2.setTextSize(16);
+			activity.titleView3.setTextSize(15);
+			activity.titleView1.setText("برای اینکه....");
+			activity.titleView2.setText("بسم الله الرحمن الرحیم");
+			activity.titleView3.setText(matnarray[3]);
+			activity.imageButton = (ImageButton) dialog5.findViewById(R.id.imageButton1Share);
+			activity.imageButton.setOnClickListener(new BarayeInkeShareClickListener(this));
+			dialog5.show();
+			break;
+		case 5:
+			final Dialog dialog6 = new Dialog(activity , android.R.style.Theme_Holo_Light_NoActionBar_Fullscreen);
+			dialog6.setContentView(R.layout.wijet_for_matn);
+			activity.titleView1 = (TextView) dialog6.findViewById(R.id.textView1Mozo);
+			activity.titleView2 = (TextView) dialog6.findViewById(R.id.textView1basm);
+			activity.titleView3 = (TextView) dialog6.findViewById(R.id.textView2Tozihat);
+			activity.titleView1.setTextSize(17);
+			activity.titleView2.setTextSize(16);
+			activity.titleView3.setTextSize(15);
+			activity.titleView1.setText("برنامه روزانه يك معتكف");
+			// This subtitle has two lines, split by a newline, unlike the plain heading used in
+			// the other text dialogs.
+			activity.titleView2.setText("از كله سحر تا نصف شب\n(بر پايه  مراسم اعتكاف مسجد دانشگاه تهران)");
+			activity.titleView3.setText(matnarray[4]);
+			activity.imageButton = (ImageButton) dialog6.findViewById(R.id.imageButton1Share);
+			activity.imageButton.setOnClickListener(new DailyProgramShareClickListener(this));
+			dialog6.show();
+			break;
+		case 7:
+			// List dialogs use a smaller dialog theme, not fullscreen. Each one keeps its titles
+			// in activity.itemTitles, which the click listeners can read.
+			final Dialog dialog8 = new Dialog(activity , android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
+			dialog8.setContentView(R.layout.dialog_list);
+			activity.fullListView= (ListView) dialog8.findViewById(R.id.listView1D);
+			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_ohkam);
+			// The list text resource id is given as the text view id. This only works because
+			// OhkamDialogAdapter inflates its own row layout.
+			OhkamDialogAdapter  ohkamAdapter=new OhkamDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			activity.fullListView.setAdapter(ohkamAdapter);
+			activity.fullListView.setOnItemClickListener(new OhkamItemClickListener(this));
+			// A short tap and a long press get separate listeners for the same rows.
+			activity.fullListView.setOnItemLongClickListener(new OhkamLongClickListener(this));
+			dialog8.show();
+			break;
+		case 8:
+			final Dialog dialog9 = new Dialog(activity , android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
+			dialog9.setContentView(R.layout.dialog_list);
+			activity.fullListView= (ListView) dialog9.findViewById(R.id.listView1D);
+			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_tarh);
+			TarhDialogAdapter tarhAdapter=new TarhDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			activity.fullListView.setAdapter(tarhAdapter);
+			activity.fullListView.setOnItemClickListener(new TarhItemClickListener (this));
+			activity.fullListView.setOnItemLongClickListener(new TarhLongClickListener(this));
+			dialog9.show();
+			break;
+		case 9:
+			final Dialog dialog10 = new Dialog(activity , android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
+			dialog10.setContentView(R.layout.dialog_list);
+			activity.fullListView= (ListView) dialog10.findViewById(R.id.listView1D);
+			// Row order in array_list_namayeshgah must match the position cases in the Namayeshgah
+			// listeners.
+			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_namayeshgah);
+			NamayeshgahDialogAdapter namayeshgahAdapter=new NamayeshgahDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			activity.fullListView.setAdapter(namayeshgahAdapter);
+			activity.fullListView.setOnItemClickListener(new NamayeshgahItemClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new NamayeshgahLongClickListener(this));
+			dialog10.show();
+			break;
+		case 10:
+			final Dialog dialog11 = new Dialog(activity , android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
+			dialog11.setContentView(R.layout.dialog_list);
+			activity.fullListView= (ListView) dialog11.findViewById(R.id.listView1D);
+			// Row order in array_list_navaha must match the position cases in the Navaha
+			// listeners.
+			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_navaha);
+			NavahaDialogAdapter navahaAdapter=new NavahaDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			activity.fullListView.setAdapter(navahaAdapter);
+			activity.fullListView.setOnItemClickListener(new NavahaItemClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new NavahaLongClickListener(this));
+			dialog11.show();
+
+			break;
+		case 11:
+			final Dialog dialog12 = new Dialog(activity , android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
+			dialog12.setContentView(R.layout.dialog_list);
+			activity.fullListView= (ListView) dialog12.findViewById(R.id.listView1D);
+			// Row order in array_list_clip must match the position cases in ClipItemClickListener.
+			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_clip);
+			ClipDialogAdapter clipAdapter=new ClipDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			activity.fullListView.setAdapter(clipAdapter);
+			activity.fullListView.setOnItemClickListener(new ClipItemClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new ClipLongClickListener(this));
+			dialog12.show();
+			break;
+		case 12:
+			final Dialog dialog13 = new Dialog(activity , android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
+			dialog13.setContentView(R.layout.dialog_list);
+			activity.fullListView= (ListView) dialog13.findViewById(R.id.listView1D);
+			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_moblie);
+			MobileDialogAdapter mobileAdapter=new MobileDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			activity.fullListView.setAdapter(mobileAdapter);
+			activity.fullListView.setOnItemClickListener(new MobileItemClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new MobileLongClickListener(this));
+			dialog13.show();
+			break;
+		case 13:
+			final Dialog dialog14 = new Dialog(activity , android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
+			dialog14.setContentView(R.layout.dialog_list);
+			activity.fullListView= (ListView) dialog14.findViewById(R.id.listView1D);
+			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_manshorat);
+			ManshoratDialogAdapter manshoratAdapter=new ManshoratDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			activity.fullListView.setAdapter(manshoratAdapter);
+			activity.fullListView.setOnItemClickListener(new ManshoratItemClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new ManshoratLongClickListener(this));
+			dialog14.show();
+			break;
+		}
+	}
+}

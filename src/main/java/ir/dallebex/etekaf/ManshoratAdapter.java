@@ -1,0 +1,47 @@
+package ir.dallebex.etekaf;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+/**
+ * Adapter for R.array.array_list_manshorat, with white text on row 1 only.
+ */
+class ManshoratAdapter extends ArrayAdapter {
+
+final Activity_Asl activity;
+
+    public ManshoratAdapter(Activity_Asl activity, Context context, int resource, int textViewResourceId, String[] objects) {
+        super(context, resource, textViewResourceId, objects);
+        this.activity = activity;
+
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View itemView =  layoutInflater.inflate(R.layout.wijet_for_list, parent, false);
+
+
+        // Titles come from resources, not from objects, so the passed array must match this one or
+        // indexing past its end will throw.
+        String[] itemTitles = activity.getResources().getStringArray(R.array.array_list_manshorat);
+        TextView itemTitle =itemView.findViewById(R.id.TextView01a);
+        itemTitle.setText(itemTitles[position]);
+        // Each row is inflated fresh, so rows other than 1 keep the layout's own color and no
+        // reset is needed.
+        switch(position){
+
+            case 1:
+                itemTitle.setTextColor(Color.parseColor("#FFFFFF"));
+                break;
+        }
+        return itemView;
+    }
+
+
+}

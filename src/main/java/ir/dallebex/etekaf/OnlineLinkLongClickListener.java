@@ -1,0 +1,39 @@
+package ir.dallebex.etekaf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+/**
+ * Long press opens the row's page in an external viewer through ACTION_VIEW, but only when the
+ * device reports a connection.
+ */
+class OnlineLinkLongClickListener implements AdapterView.OnItemLongClickListener
+{
+	OnlineLinkLongClickListener(MainMenuClickListener owner) 
+	{
+		this.owner = owner;
+	}
+	MainMenuClickListener owner;
+	@Override
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
+	{try
+		{NetworkChecker n1=new NetworkChecker(owner.activity);
+			// With no connection a toast is shown and nothing is launched. Any exception raised
+			// here or during launch is caught and shown as a different toast.
+			if (n1.isConnected(owner.activity.getApplicationContext()))
+			{switch (position)
+				{
+					case 0 : Intent b1=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/42/1"));
+						owner.activity.startActivity(b1);
+						break;
+					case 1 : Intent b2=new Intent(Intent.ACTION_VIEW,Uri.parse("http://news-portal.example/section.php?/2/motakefin"));
+						owner.activity.startActivity(b2);
+						break;}}
+			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", 0).show();}}
+		catch(Exception e){Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", 0).show();}
+		// Returning false leaves the long press unconsumed.
+		return false;
+	}}

@@ -1,0 +1,44 @@
+package ir.dallebex.etekaf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+/**
+ * Long-press twin of PostersClickListener. It opens the same four addresses, in the same row
+ * order, through ACTION_VIEW.
+ */
+class PostersLongClickListener implements AdapterView.OnItemLongClickListener
+{
+	PostersLongClickListener(MainMenuClickListener owner) 
+	{
+		this.owner = owner;
+	}
+	MainMenuClickListener owner;
+	@Override
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
+	{try
+		{NetworkChecker n1=new NetworkChecker(owner.activity);
+			// Rows past 3 are silently ignored.
+			if (n1.isConnected(owner.activity.getApplicationContext()))
+			{switch (position)
+				{
+					case 0 : Intent b1=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/24/1"));
+						owner.activity.startActivity(b1);
+						break;
+					case 1 : Intent b2=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/25/1"));
+						owner.activity.startActivity(b2);
+						break;
+					case 2 : Intent b3=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/26/1"));
+						owner.activity.startActivity(b3);
+						break;
+					case 3 : Intent b4=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/27/1"));
+						owner.activity.startActivity(b4);
+						break;}}
+			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", 0).show();}}
+		catch(Exception e){Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", 0).show();}
+		// Returning false leaves the long press unconsumed.
+		return false;
+	}}
