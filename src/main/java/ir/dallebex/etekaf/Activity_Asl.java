@@ -37,6 +37,8 @@ public class Activity_Asl extends Activity {
 
     ListView mainListView;
     ListView secondListView;
+    ListView listView;
+    String[] items;
     ImageView logoImage;
     private int counter=0;
     private Handler handler = new Handler();

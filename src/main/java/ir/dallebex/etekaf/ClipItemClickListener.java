@@ -19,7 +19,7 @@ class ClipItemClickListener implements AdapterView.OnItemClickListener {
 		Intent intent ;
 		try {
 			// With no network, a message is shown and nothing opens.
-			if (new NetworkChecker(parent.activity).isNetworkAvailable(parent.activity.getApplicationContext())) {
+			if (new NetworkChecker(parent.activity).isConnected(parent.activity.getApplicationContext())) {
 				switch (position) {
 				case 0:
 					intent = new Intent(parent.activity,webview.class);

@@ -58,7 +58,7 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			activity.titleView2.setText("بسم الله");
 			activity.titleView3.setText(matnarray[1]);
 			activity.imageButton = (ImageButton) dialog3.findViewById(R.id.imageButton1Share);
-			activity.imageButton.setOnClickListener(new OmDavoodShareClickListener(this));
+			activity.imageButton.setOnClickListener(new ShareAppClickListener(this));
 			dialog3.show();
 			break;
 		case 4:
@@ -74,7 +74,7 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			activity.titleView2.setText("بسم الله الرحمن الرحیم");
 			activity.titleView3.setText(matnarray[3]);
 			activity.imageButton = (ImageButton) dialog5.findViewById(R.id.imageButton1Share);
-			activity.imageButton.setOnClickListener(new BarayeInkeShareClickListener(this));
+			activity.imageButton.setOnClickListener(new ShareAppSecondClickListener(this));
 			dialog5.show();
 			break;
 		case 5:
@@ -92,7 +92,7 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			activity.titleView2.setText("از كله سحر تا نصف شب\n(بر پايه  مراسم اعتكاف مسجد دانشگاه تهران)");
 			activity.titleView3.setText(matnarray[4]);
 			activity.imageButton = (ImageButton) dialog6.findViewById(R.id.imageButton1Share);
-			activity.imageButton.setOnClickListener(new DailyProgramShareClickListener(this));
+			activity.imageButton.setOnClickListener(new ShareAppThirdClickListener(this));
 			dialog6.show();
 			break;
 		case 7:
@@ -103,12 +103,12 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			activity.fullListView= (ListView) dialog8.findViewById(R.id.listView1D);
 			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_ohkam);
 			// The list text resource id is given as the text view id. This only works because
-			// OhkamDialogAdapter inflates its own row layout.
-			OhkamDialogAdapter  ohkamAdapter=new OhkamDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			// OhkamSimpleAdapter inflates its own row layout.
+			OhkamSimpleAdapter  ohkamAdapter=new OhkamSimpleAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
 			activity.fullListView.setAdapter(ohkamAdapter);
-			activity.fullListView.setOnItemClickListener(new OhkamItemClickListener(this));
+			activity.fullListView.setOnItemClickListener(new ImageAudioClickListener(this));
 			// A short tap and a long press get separate listeners for the same rows.
-			activity.fullListView.setOnItemLongClickListener(new OhkamLongClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new ImageAudioLongClickListener(this));
 			dialog8.show();
 			break;
 		case 8:
@@ -116,10 +116,10 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			dialog9.setContentView(R.layout.dialog_list);
 			activity.fullListView= (ListView) dialog9.findViewById(R.id.listView1D);
 			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_tarh);
-			TarhDialogAdapter tarhAdapter=new TarhDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			TarhSimpleAdapter tarhAdapter=new TarhSimpleAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
 			activity.fullListView.setAdapter(tarhAdapter);
-			activity.fullListView.setOnItemClickListener(new TarhItemClickListener (this));
-			activity.fullListView.setOnItemLongClickListener(new TarhLongClickListener(this));
+			activity.fullListView.setOnItemClickListener(new PostersClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new PostersLongClickListener(this));
 			dialog9.show();
 			break;
 		case 9:
@@ -129,7 +129,7 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			// Row order in array_list_namayeshgah must match the position cases in the Namayeshgah
 			// listeners.
 			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_namayeshgah);
-			NamayeshgahDialogAdapter namayeshgahAdapter=new NamayeshgahDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			NamayeshgahSimpleAdapter namayeshgahAdapter=new NamayeshgahSimpleAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
 			activity.fullListView.setAdapter(namayeshgahAdapter);
 			activity.fullListView.setOnItemClickListener(new NamayeshgahItemClickListener(this));
 			activity.fullListView.setOnItemLongClickListener(new NamayeshgahLongClickListener(this));
@@ -142,7 +142,7 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			// Row order in array_list_navaha must match the position cases in the Navaha
 			// listeners.
 			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_navaha);
-			NavahaDialogAdapter navahaAdapter=new NavahaDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			NavahaSimpleAdapter navahaAdapter=new NavahaSimpleAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
 			activity.fullListView.setAdapter(navahaAdapter);
 			activity.fullListView.setOnItemClickListener(new NavahaItemClickListener(this));
 			activity.fullListView.setOnItemLongClickListener(new NavahaLongClickListener(this));
@@ -155,10 +155,10 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			activity.fullListView= (ListView) dialog12.findViewById(R.id.listView1D);
 			// Row order in array_list_clip must match the position cases in ClipItemClickListener.
 			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_clip);
-			ClipDialogAdapter clipAdapter=new ClipDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			ClipSimpleAdapter clipAdapter=new ClipSimpleAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
 			activity.fullListView.setAdapter(clipAdapter);
 			activity.fullListView.setOnItemClickListener(new ClipItemClickListener(this));
-			activity.fullListView.setOnItemLongClickListener(new ClipLongClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new OnlineLinkLongClickListener(this));
 			dialog12.show();
 			break;
 		case 12:
@@ -166,10 +166,10 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			dialog13.setContentView(R.layout.dialog_list);
 			activity.fullListView= (ListView) dialog13.findViewById(R.id.listView1D);
 			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_moblie);
-			MobileDialogAdapter mobileAdapter=new MobileDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			MobileSimpleAdapter mobileAdapter=new MobileSimpleAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
 			activity.fullListView.setAdapter(mobileAdapter);
-			activity.fullListView.setOnItemClickListener(new MobileItemClickListener(this));
-			activity.fullListView.setOnItemLongClickListener(new MobileLongClickListener(this));
+			activity.fullListView.setOnItemClickListener(new WebPageClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new WebLinkLongClickListener(this));
 			dialog13.show();
 			break;
 		case 13:
@@ -177,10 +177,10 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			dialog14.setContentView(R.layout.dialog_list);
 			activity.fullListView= (ListView) dialog14.findViewById(R.id.listView1D);
 			activity.itemTitles=activity.getResources().getStringArray(R.array.array_list_manshorat);
-			ManshoratDialogAdapter manshoratAdapter=new ManshoratDialogAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
+			ManshoratSimpleAdapter manshoratAdapter=new ManshoratSimpleAdapter(activity, activity, android.R.layout.simple_list_item_1,R.id.TextView01a, activity.itemTitles);
 			activity.fullListView.setAdapter(manshoratAdapter);
-			activity.fullListView.setOnItemClickListener(new ManshoratItemClickListener(this));
-			activity.fullListView.setOnItemLongClickListener(new ManshoratLongClickListener(this));
+			activity.fullListView.setOnItemClickListener(new MagazineClickListener(this));
+			activity.fullListView.setOnItemLongClickListener(new MagazineLongClickListener(this));
 			dialog14.show();
 			break;
 		}

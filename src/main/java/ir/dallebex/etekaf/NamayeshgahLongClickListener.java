@@ -19,7 +19,7 @@ class NamayeshgahLongClickListener implements	AdapterView.OnItemLongClickListene
 		try {
 			// A page opens only when the network check passes. Any other position falls through
 			// with nothing happening.
-			if (new NetworkChecker(parent.activity).isNetworkAvailable(parent.activity.getApplicationContext())) {
+			if (new NetworkChecker(parent.activity).isConnected(parent.activity.getApplicationContext())) {
 				switch (position) {
 				 case 0:
 						intent = new Intent(Intent.ACTION_VIEW, Uri

@@ -21,7 +21,7 @@ class NavahaItemClickListener implements AdapterView.OnItemClickListener {
 		try {
 			// Only positions 0 to 2 have pages. If array_list_navaha has more rows, those rows do
 			// nothing when tapped.
-			if (new NetworkChecker(parent.activity).isNetworkAvailable(parent.activity.getApplicationContext())) {
+			if (new NetworkChecker(parent.activity).isConnected(parent.activity.getApplicationContext())) {
 				switch (position) {
 				
 				case 0:

@@ -21,7 +21,7 @@ class NavahaLongClickListener implements AdapterView.OnItemLongClickListener {
 		
 		Intent intent ;
 		try {
-			if (new NetworkChecker(parent.activity).isNetworkAvailable(parent.activity.getApplicationContext())) {
+			if (new NetworkChecker(parent.activity).isConnected(parent.activity.getApplicationContext())) {
 				switch (position) {
 				case 0:
 					intent = new Intent(Intent.ACTION_VIEW, Uri

@@ -55,6 +55,6 @@ public class splash extends Activity {
         }
 
         // The touch listener receives this activity so it can act on the splash when touched.
-        iv.setOnTouchListener(new SplashTouchListener(this));
+        iv.setOnTouchListener(new StartActivityTouchListener(this));
     }
 }
