@@ -1,7 +1,6 @@
 package ir.dallebex.etekaf;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
