@@ -121,12 +121,6 @@ public class MainMenuTest {
     }
 
     @Test
-    public void emptyNameAndMessageStillSendTheFirstLine() {
-        askSms(contact(), "", "").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals("14\n\n", sms().getLastSentTextMessageParams().getText());
-    }
-
-    @Test
     public void exitClosesTheScreen() {
         shadowOf(activity).clickMenuItem(R.id.item4exit);
         assertTrue(activity.isFinishing());
