@@ -133,7 +133,7 @@ else if(d>=3.7){logoImage.setMaxWidth(100);}
                 if ( new MainConnectionChecker(this).isConnected(getApplicationContext()) ){
 
                     intent= new Intent(this, webview.class);
-                    intent.putExtra("address", "http://app-site.example/web/index.php/reg_heyat/index");
+                    intent.putExtra("address", "https://app-site.example/web/index.php/reg_heyat/index");
                     intent.putExtra("title", "ثبت اعتکاف");
                     intent.putExtra("lod", 1001);
                     startActivity(intent);

@@ -123,7 +123,7 @@ public class Activity_Asl_2 extends Activity {
                     if ( new NetworkChecker(this).isConnected(getApplicationContext()) ){
 
                         intent= new Intent(this, webview.class);
-                        intent.putExtra("address", "http://app-site.example/web/index.php/reg_heyat/index");
+                        intent.putExtra("address", "https://app-site.example/web/index.php/reg_heyat/index");
                         intent.putExtra("title", "ثبت اعتکاف");
                         startActivity(intent);
                     } else {
@@ -233,7 +233,7 @@ public class Activity_Asl_2 extends Activity {
         email.putExtra(Intent.EXTRA_SUBJECT, sub);
         email.putExtra(Intent.EXTRA_TEXT, txt);
         // setType clears the mailto data set above, so the chooser matches on the type alone.
-        email.setType("plain/text");
+        email.setType("text/plain");
         startActivity(Intent.createChooser(email, "Email"));
     }
 

@@ -52,8 +52,7 @@ class CategoryLongClickListener implements AdapterView.OnItemLongClickListener {
             Toast.makeText(owner.host.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 
         }
-        // Returning false leaves the long press unconsumed, so the list may also deliver a normal
-        // click for it.
-        return false;
+        // Returning true consumes the long press, so no tap follows it.
+        return true;
     }
 }

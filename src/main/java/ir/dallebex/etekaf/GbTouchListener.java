@@ -15,10 +15,13 @@ class GbTouchListener implements android.view.View.OnTouchListener {
     }
 
     /**
-     * Only textView4's visibility decides the direction, and the other two follow it. This runs
-     * for each touch event, so every event of one gesture flips all three again.
+     * Only textView4's visibility decides the direction, and the other two follow it. Only the
+     * down event of a gesture flips all three.
      */
     public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
         if (textView4.getVisibility() == View.GONE) {
             textView4.setVisibility(View.VISIBLE);
             textView3.setVisibility(View.VISIBLE);

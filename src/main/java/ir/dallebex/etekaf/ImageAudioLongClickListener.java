@@ -33,6 +33,6 @@ class ImageAudioLongClickListener implements AdapterView.OnItemLongClickListener
 						break;}}
 			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", 0).show();}
 		}
-		// Returning false leaves the long press unconsumed.
-		return false;
+		// Returning true consumes the long press, so no tap follows it.
+		return true;
 	}}

@@ -77,8 +77,8 @@ class MainItemClickListener implements AdapterView.OnItemClickListener {
                 break;
         }
 
-        // This runs for every position, so positions 0, 2 and 3 also go through the connectivity
-        // check and can show the offline toast after their dialog is shown.
+        // This runs for every position, but only position 1 needs the network, so only it shows
+        // the offline toast.
         try {
             MainConnectionChecker mcc = new MainConnectionChecker(host.activity);
             if (mcc.isConnected(host.activity.getApplicationContext())) {
@@ -96,7 +96,7 @@ class MainItemClickListener implements AdapterView.OnItemClickListener {
 
                 }
 
-            } else {
+            } else if (position == 1) {
                 Toast.makeText(host.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();
 
             }

@@ -24,7 +24,7 @@ class MainItemLongClickListener implements AdapterView.OnItemLongClickListener {
             if (mcc.isConnected(host.activity.getApplicationContext())) {
 
                 // Only positions 0 to 2 have a page; any other position does nothing and still
-                // returns false.
+                // returns true.
                 switch (position) {
                     case 0:
                         Intent in1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://content.example/web/index.php/category/index/63/1"));
@@ -52,8 +52,7 @@ class MainItemLongClickListener implements AdapterView.OnItemLongClickListener {
             Toast.makeText(host.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 
         }
-        // Returning false leaves the long press unconsumed, so the list may also treat it as a
-        // normal click.
-        return false;
+        // Returning true consumes the long press, so no tap follows it.
+        return true;
     }
 }

@@ -138,8 +138,14 @@ public class MatnOfline_WijetDialog extends Activity {
         }
 
         // The Handler is made on the main thread, so the delayed task runs there after
-        // delayMillis.
-        new Handler().postDelayed( new DelayedLoadRunnable( this ), delayMillis);
+        // delayMillis; onDestroy removes it if the screen closes first.
+        handler.postDelayed( new DelayedLoadRunnable( this ), delayMillis);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

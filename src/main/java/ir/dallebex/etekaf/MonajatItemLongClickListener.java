@@ -87,7 +87,7 @@ class MonajatItemLongClickListener implements AdapterView.OnItemLongClickListene
             Toast.makeText(host.host.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 
         }
-        // False leaves the event unconsumed, so a normal item click may follow the long press.
-        return false;
+        // Returning true consumes the long press, so no tap follows it.
+        return true;
     }
 }

@@ -41,8 +41,7 @@ class NamayeshgahLongClickListener implements	AdapterView.OnItemLongClickListene
 				Toast mtoast= Toast.makeText(parent.activity.getApplicationContext(),"وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT);	
 				mtoast.show();
 			}		
-			    		// Returning false means the long press is not consumed, so the normal
-			    		// click handling still follows.
-			    		return false;
+			    		// Returning true consumes the long press, so no tap follows it.
+			    		return true;
 	}
 }

@@ -50,7 +50,7 @@ class NavahaLongClickListener implements AdapterView.OnItemLongClickListener {
 				Toast mtoast= Toast.makeText(parent.activity.getApplicationContext(),"وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT);	
 				mtoast.show();
 			}		
-			    		// The long press is reported as not consumed.
-			    		return false;
+			    		// Returning true consumes the long press, so no tap follows it.
+			    		return true;
 	}
 }

@@ -34,6 +34,6 @@ class OnlineLinkLongClickListener implements AdapterView.OnItemLongClickListener
 						break;}}
 			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", 0).show();}}
 		catch(Exception e){Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", 0).show();}
-		// Returning false leaves the long press unconsumed.
-		return false;
+		// Returning true consumes the long press, so no tap follows it.
+		return true;
 	}}

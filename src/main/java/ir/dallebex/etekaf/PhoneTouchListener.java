@@ -18,10 +18,13 @@ class PhoneTouchListener implements android.view.View.OnTouchListener {
     }
 
     /**
-     * Runs on every touch event, including down, move and up, so one gesture can copy and toast
-     * several times. Returning false leaves the event for other handlers.
+     * Copies and toasts once a gesture, on its down event; move and up do nothing. Returning false
+     * leaves the event for other handlers.
      */
     public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
         ClipboardManager clipboard;
         clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // Lines are copied in this order: textView2, textView, then textView1.

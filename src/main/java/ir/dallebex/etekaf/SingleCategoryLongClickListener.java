@@ -41,7 +41,7 @@ class SingleCategoryLongClickListener implements AdapterView.OnItemLongClickList
             Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 
         }
-        // False keeps the long press unconsumed, so the ordinary click handler may also run.
-        return false;
+        // Returning true consumes the long press, so no tap follows it.
+        return true;
     }
 }

@@ -65,7 +65,7 @@ class SokhanraniItemLongClickListener implements AdapterView.OnItemLongClickList
             Toast.makeText(host.host.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 
         }
-        // False leaves the long press unconsumed.
-        return false;
+        // Returning true consumes the long press, so no tap follows it.
+        return true;
     }
 }

@@ -16,6 +16,9 @@ class StartActivityTouchListener implements android.view.View.OnTouchListener {
      * to it.
      */
     public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
         Intent i = new Intent(splashActivity, Activity_Asl.class);
         splashActivity.startActivity(i);
         splashActivity.finish();

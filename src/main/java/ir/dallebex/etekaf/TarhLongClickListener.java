@@ -52,7 +52,7 @@ class TarhLongClickListener implements AdapterView.OnItemLongClickListener {
             Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 
         }
-        // Returning false does not consume the long press.
-        return false;
+        // Returning true consumes the long press, so no tap follows it.
+        return true;
     }
 }

@@ -44,7 +44,7 @@ class WebBookLongClickListener implements AdapterView.OnItemLongClickListener {
             Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();
 
         }
-        // False leaves the long press unconsumed.
-        return false;
+        // Returning true consumes the long press, so no tap follows it.
+        return true;
     }
 }

@@ -46,7 +46,7 @@ class WebCategoryLongClickListener implements AdapterView.OnItemLongClickListene
             Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 
         }
-        // The long press is left unconsumed by returning false.
-        return false;
+        // Returning true consumes the long press, so no tap follows it.
+        return true;
     }
 }

@@ -1,6 +1,7 @@
 package ir.dallebex.etekaf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,6 +26,7 @@ public class AboutTest {
         assertEquals(text(activity, R.id.textView1P) + "\n" + text(activity, R.id.textView1phon) + "\n"
                 + text(activity, R.id.textView1sms), clipboard.getText().toString());
         assertEquals(" آدرس این متن کپی شد ", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
 
         activity.findViewById(R.id.textView1phon).performClick();
         Intent dial = Ui.started();
@@ -45,6 +47,7 @@ public class AboutTest {
         }
         Ui.touch(activity.findViewById(R.id.textViewGBAPK));
         assertEquals("http://cafebazaar.ir/app/com.example.app", Ui.started().getDataString());
+        assertNull(Ui.started());
     }
 
     private static String text(about activity, int id) {

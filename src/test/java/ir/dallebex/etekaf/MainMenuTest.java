@@ -48,7 +48,7 @@ public class MainMenuTest {
         shadowOf(activity).clickMenuItem(R.id.item1sabt);
         Intent page = Ui.started();
         assertEquals(webview.class.getName(), page.getComponent().getClassName());
-        assertEquals("http://app-site.example/web/index.php/reg_heyat/index", page.getStringExtra("address"));
+        assertEquals("https://app-site.example/web/index.php/reg_heyat/index", page.getStringExtra("address"));
         assertEquals("ثبت اعتکاف", page.getStringExtra("title"));
         assertEquals(1001, page.getIntExtra("lod", 0));
 

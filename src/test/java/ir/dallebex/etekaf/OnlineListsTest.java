@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -12,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 /** Categories 3 to 9 of the main list: rows of online pages. */
@@ -96,16 +103,32 @@ public class OnlineListsTest {
 
     @Test
     public void offlineEveryOnlineRowSaysSoAndOpensNothing() {
-        for (int category = 3; category <= 9; category++) {
+        for (int category : new int[] {3, 4, 6, 7, 8, 9}) {
             Ui.assertOfflineRows(Ui.category(main, category));
         }
-        Ui.online(true);
         ListView navaha = Ui.category(main, 5);
         ListView[] nested = {Ui.category(navaha, 0), Ui.category(navaha, 2), Ui.category(navaha, 3)};
         for (ListView list : nested) {
             Ui.assertOfflineRows(list);
-            Ui.online(true);
         }
+        ShadowToast.reset();
+        assertNull(Ui.tap(navaha, 1));
+        assertEquals(Ui.OFFLINE, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertNull(Ui.longPress(navaha, 1));
+        assertEquals(Ui.OFFLINE, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLongPressOpensTheBrowserAndNoTapFollowsIt() {
+        ListView monajat = Ui.category(Ui.category(main, 5), 0);
+        View row = monajat.getChildAt(0);
+        long time = SystemClock.uptimeMillis();
+        monajat.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, row.getWidth() / 2, row.getHeight() / 2, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout()));
+        monajat.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, row.getWidth() / 2, row.getHeight() / 2, 0));
+        assertEquals(Intent.ACTION_VIEW, Ui.started().getAction());
+        assertNull(Ui.started());
     }
 
     @Test

@@ -102,7 +102,7 @@ public class SecondScreenTest {
     public void menuRegistersRecommendsContactsSendsAndExits() {
         shadowOf(activity).clickMenuItem(R.id.item1sabt);
         Intent page = Ui.started();
-        assertEquals("http://app-site.example/web/index.php/reg_heyat/index", page.getStringExtra("address"));
+        assertEquals("https://app-site.example/web/index.php/reg_heyat/index", page.getStringExtra("address"));
         assertEquals("ثبت اعتکاف", page.getStringExtra("title"));
         assertEquals(webview.class.getName(), page.getComponent().getClassName());
 

@@ -1,6 +1,7 @@
 package ir.dallebex.etekaf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -31,6 +32,7 @@ public class StartTest {
         assertEquals(220, logo.getMaxWidth());
         Ui.touch(logo);
         assertEquals(Activity_Asl.class.getName(), Ui.started().getComponent().getClassName());
+        assertNull(Ui.started());
         assertTrue(splash.isFinishing());
     }
 

@@ -72,12 +72,14 @@ final class Ui {
     }
 
     static Intent longPress(ListView list, int position) {
-        assertEquals(false, list.getOnItemLongClickListener().onItemLongClick(list, null, position, position));
+        assertEquals(true, list.getOnItemLongClickListener().onItemLongClick(list, null, position, position));
         return started();
     }
 
+    /** One touch: down, then up. */
     static void touch(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
     static List<String> rows(ListView list) {
