@@ -31,7 +31,7 @@ class ImageAudioLongClickListener implements AdapterView.OnItemLongClickListener
 					case 1 : Intent b2=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/22/1"));
 						owner.activity.startActivity(b2);
 						break;}}
-			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", 0).show();}
+			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();}
 		}
 		// Returning true consumes the long press, so no tap follows it.
 		return true;

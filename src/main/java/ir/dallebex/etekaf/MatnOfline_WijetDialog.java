@@ -117,22 +117,22 @@ public class MatnOfline_WijetDialog extends Activity {
         switch( mode ) {
 
             case 1:
-                if (Build.VERSION.SDK_INT<16){delayMillis =4000;} else {delayMillis =2000;}
+                if (Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN){delayMillis =4000;} else {delayMillis =2000;}
 
                 break;
 
             case 2:
-                if (Build.VERSION.SDK_INT<16){delayMillis =4040;} else {delayMillis =2050;}
+                if (Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN){delayMillis =4040;} else {delayMillis =2050;}
                 break;
 
             case 3:
-                if (Build.VERSION.SDK_INT<16){
+                if (Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN){
                     Toast.makeText(getBaseContext(), "لطفا کمی صبر کنید", Toast.LENGTH_SHORT).show();
                     delayMillis =15040;} else {delayMillis =5050;}
                 break;
 
             case 12:
-                if (Build.VERSION.SDK_INT<16){delayMillis =4040;} else {delayMillis =2020;}
+                if (Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN){delayMillis =4040;} else {delayMillis =2020;}
                 break;
 
         }

@@ -32,8 +32,8 @@ class OnlineLinkLongClickListener implements AdapterView.OnItemLongClickListener
 					case 1 : Intent b2=new Intent(Intent.ACTION_VIEW,Uri.parse("http://news-portal.example/section.php?/2/motakefin"));
 						owner.activity.startActivity(b2);
 						break;}}
-			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", 0).show();}}
-		catch(Exception e){Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", 0).show();}
+			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();}}
+		catch(Exception e){Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();}
 		// Returning true consumes the long press, so no tap follows it.
 		return true;
 	}}

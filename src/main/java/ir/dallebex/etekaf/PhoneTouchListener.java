@@ -31,8 +31,7 @@ class PhoneTouchListener implements android.view.View.OnTouchListener {
         String address = textView2.getText().toString()
                 + "\n" + textView.getText() + "\n" + textView1.getText();
         clipboard.setText(address);
-        // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(activity, " آدرس این متن کپی شد ", 1).show();
+        Toast.makeText(activity, " آدرس این متن کپی شد ", Toast.LENGTH_LONG).show();
         return false;
     }
 

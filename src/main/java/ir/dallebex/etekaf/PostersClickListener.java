@@ -46,6 +46,6 @@ class PostersClickListener implements AdapterView.OnItemClickListener
 						b4.putExtra("title","ژتون و کارت شناسایی");
 						owner.activity.startActivity(b4);
 						break;}}
-			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", 0).show();}}
-		catch(Exception e){Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", 0).show();}
+			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();}}
+		catch(Exception e){Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();}
 	}}

@@ -37,8 +37,8 @@ class PostersLongClickListener implements AdapterView.OnItemLongClickListener
 					case 3 : Intent b4=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/27/1"));
 						owner.activity.startActivity(b4);
 						break;}}
-			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", 0).show();}}
-		catch(Exception e){Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", 0).show();}
+			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();}}
+		catch(Exception e){Toast.makeText(owner.activity.getApplicationContext(), "وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();}
 		// Returning true consumes the long press, so no tap follows it.
 		return true;
 	}}
