@@ -20,7 +20,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -122,7 +121,6 @@ else if(d>=3.7){logoImage.setMaxWidth(100);}
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        MenuItem bedMenuItem = (MenuItem) findViewById(R.id.item1sabt);
         Intent intent ;
         switch (item.getItemId()) {
             case R.id.item1sabt:
@@ -181,9 +179,9 @@ else if(d>=3.7){logoImage.setMaxWidth(100);}
 
 
 
-                ((Button)  dialog.findViewById(R.id.button1SendEmailVSms)  ).setOnClickListener(new EmailClickListener(this));
+                dialog.findViewById(R.id.button1SendEmailVSms).setOnClickListener(new EmailClickListener(this));
 
-                ((Button)  dialog.findViewById(R.id.button1SendSms)  ).setOnClickListener(new SendMessageClickListener(this,smsMatn,nameEdit, matnEdit ));
+                dialog.findViewById(R.id.button1SendSms).setOnClickListener(new SendMessageClickListener(this,smsMatn,nameEdit, matnEdit ));
 
 
 

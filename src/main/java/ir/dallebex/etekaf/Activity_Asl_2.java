@@ -17,7 +17,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -112,7 +111,6 @@ public class Activity_Asl_2 extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        MenuItem bedMenuItem = (MenuItem) findViewById(R.id.item1sabt);
         Intent intent ;
         switch (item.getItemId()) {
 
@@ -172,8 +170,8 @@ public class Activity_Asl_2 extends Activity {
 
 
 
-                ((Button)  dialog.findViewById(R.id.button1SendEmailVSms)  ).setOnClickListener(new FullEmailClickListener( this, nameEdit, matnEdit) );
-                ((Button)  dialog.findViewById(R.id.button1SendSms)  ).setOnClickListener(new FullSmsClickListener(this, nameEdit, matnEdit ));
+                dialog.findViewById(R.id.button1SendEmailVSms).setOnClickListener(new FullEmailClickListener( this, nameEdit, matnEdit) );
+                dialog.findViewById(R.id.button1SendSms).setOnClickListener(new FullSmsClickListener(this, nameEdit, matnEdit ));
                 dialog.show();
                 break;
 

@@ -19,8 +19,7 @@ class BakhshVijehItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         try {
-            MainConnectionChecker mcc = new MainConnectionChecker(host.host.activity);
-            if (mcc.isConnected(host.host.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(host.host.activity).isConnected(host.host.activity.getApplicationContext())) {
 
                 // Positions 0 to 2 map to ids 70 to 72; other rows start nothing.
                 switch (position) {

@@ -21,8 +21,7 @@ class CategoryLongClickListener implements AdapterView.OnItemLongClickListener {
     @Override
     public boolean onItemLongClick(AdapterView<?> arg0, View v, int index,long arg3) {
         try {
-            MainConnectionChecker cd = new MainConnectionChecker(owner.host.activity);
-            if (cd.isConnected(owner.host.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(owner.host.activity).isConnected(owner.host.activity.getApplicationContext())) {
                 Intent myIntent;
                 // Row positions map to portal categories 70, 71 and 72; any other position does
                 // nothing, so reordering the list means reordering these cases.

@@ -2,7 +2,6 @@ package ir.dallebex.etekaf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.widget.Button;
 
 class DialogShowListener2 implements DialogInterface.OnShowListener {
     final MatnOfline_WijetDialog activity;
@@ -17,10 +16,8 @@ class DialogShowListener2 implements DialogInterface.OnShowListener {
      * off AlertDialog's automatic dismiss, so each listener dismisses the dialog itself.
      */
     public void onShow(DialogInterface dialog) {
-        Button b = alert.getButton(AlertDialog.BUTTON_POSITIVE);
-        b.setOnClickListener(new DialogOkClickListener(this,alert));
-        Button b2 = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
-        b2.setOnClickListener(new DialogCancelClickListener(this,alert));
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new DialogOkClickListener(this,alert));
+        alert.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new DialogCancelClickListener(this,alert));
 
     }
     private final AlertDialog alert;

@@ -19,9 +19,7 @@ class FullEmailClickListener implements android.view.View.OnClickListener {
      */
     public void onClick(View v) {
 
-        String email = "contact@mail.example";
-
-        String[] address = {email};
+        String[] address = {"contact@mail.example"};
         String[] address2 = {""};
         String subject = "برنامه فصل خلوت";
         // If both fields are empty, the message is just the newline.

@@ -19,10 +19,10 @@ class ImageAudioLongClickListener implements AdapterView.OnItemLongClickListener
 	MainMenuClickListener owner;
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
-	{{NetworkChecker n1=new NetworkChecker(owner.activity);
+	{
 			// This method has no try block, so an exception from the check or from startActivity
 			// propagates to the caller.
-			if (n1.isConnected(owner.activity.getApplicationContext()))
+			if (new NetworkChecker(owner.activity).isConnected(owner.activity.getApplicationContext()))
 			{switch (position)
 				{
 					case 0 : Intent b1=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/21/1"));
@@ -32,7 +32,6 @@ class ImageAudioLongClickListener implements AdapterView.OnItemLongClickListener
 						owner.activity.startActivity(b2);
 						break;}}
 			else{Toast.makeText(owner.activity.getApplicationContext(), "دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();}
-		}
 		// Returning true consumes the long press, so no tap follows it.
 		return true;
 	}}

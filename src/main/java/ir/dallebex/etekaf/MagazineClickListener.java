@@ -18,10 +18,10 @@ class MagazineClickListener implements AdapterView.OnItemClickListener
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{try
-		{NetworkChecker n1=new NetworkChecker(owner.activity);
+		{
 			// Without a connection only a toast appears. A thrown exception shows a second message
 			// instead of crashing.
-			if(n1.isConnected(owner.activity.getApplicationContext()))
+			if (new NetworkChecker(owner.activity).isConnected(owner.activity.getApplicationContext()))
 			{switch (position)
 				{
 					case 0 : Intent b1=new Intent(owner.activity,webview.class);

@@ -80,8 +80,7 @@ class MainItemClickListener implements AdapterView.OnItemClickListener {
         // This runs for every position, but only position 1 needs the network, so only it shows
         // the offline toast.
         try {
-            MainConnectionChecker mcc = new MainConnectionChecker(host.activity);
-            if (mcc.isConnected(host.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(host.activity).isConnected(host.activity.getApplicationContext())) {
 
                 // Only position 1 needs the network here; other positions match no case and start
                 // nothing.

@@ -20,8 +20,7 @@ class MainItemLongClickListener implements AdapterView.OnItemLongClickListener {
     @Override
     public boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
         try {
-            MainConnectionChecker mcc = new MainConnectionChecker(host.activity);
-            if (mcc.isConnected(host.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(host.activity).isConnected(host.activity.getApplicationContext())) {
 
                 // Only positions 0 to 2 have a page; any other position does nothing and still
                 // returns true.

@@ -20,8 +20,7 @@ class ManshoratClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> arg0, View v, int index,long arg3) {
         try {
-            MainConnectionChecker cd = new MainConnectionChecker(owner.activity);
-            if (cd.isConnected(owner.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(owner.activity).isConnected(owner.activity.getApplicationContext())) {
                 Intent myIntent;
                 switch (index) {
                     case 0:

@@ -21,8 +21,7 @@ class MonajatItemClickListener implements AdapterView.OnItemClickListener {
         // A connectivity check runs before every tap, and rows past the last case do nothing even
         // when online.
         try {
-            MainConnectionChecker mcc = new MainConnectionChecker(host.host.activity);
-            if (mcc.isConnected(host.host.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(host.host.activity).isConnected(host.host.activity.getApplicationContext())) {
 
                 // Positions 0 to 8 map to category ids 30 to 38, one more per row; for example,
                 // position 4 loads id 34. The array from R.array.array_list_monataj_ba_khoda must

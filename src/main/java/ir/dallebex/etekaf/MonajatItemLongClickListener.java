@@ -20,8 +20,7 @@ class MonajatItemLongClickListener implements AdapterView.OnItemLongClickListene
     @Override
     public boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
         try {
-            MainConnectionChecker mcc = new MainConnectionChecker(host.host.activity);
-            if (mcc.isConnected(host.host.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(host.host.activity).isConnected(host.host.activity.getApplicationContext())) {
 
                 // Uses the same mapping as the tap handler, positions 0 to 8 to ids 30 to 38. Both
                 // classes must change together to stay consistent.

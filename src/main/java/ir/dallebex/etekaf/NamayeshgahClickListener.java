@@ -20,10 +20,7 @@ class NamayeshgahClickListener implements android.widget.AdapterView.OnItemClick
         // Exceptions from the check or from startActivity land in the catch. The catch shows a
         // separate toast from the offline case.
         try {
-
-            MainConnectionChecker connectionChecker=new  MainConnectionChecker(categoryListener.activity);
-            boolean isOnline = connectionChecker.isConnected(categoryListener.activity.getApplicationContext());
-            if (isOnline) {
+            if (new MainConnectionChecker(categoryListener.activity).isConnected(categoryListener.activity.getApplicationContext())) {
                 Intent intent;
                 // Only positions 0 to 2 have a case. Taps on later rows do nothing.
                 switch (position) {

@@ -21,9 +21,7 @@ class NamayeshgahItemClickListener implements android.widget.AdapterView.OnItemC
         // Any exception from the check or from starting the activity ends up in the catch below.
         // The catch shows a different toast from the offline one.
         try {
-            NetworkChecker checker=new  NetworkChecker(menuListener.activity);
-            boolean isOnline = checker.isConnected(menuListener.activity.getApplicationContext());
-            if (isOnline) {
+            if (new NetworkChecker(menuListener.activity).isConnected(menuListener.activity.getApplicationContext())) {
                 Intent intent;
                 // Only rows 0 and 1 have a case. A tap on any other position does nothing.
                 switch (position) {

@@ -34,12 +34,10 @@ class NamayeshgahLongClickListener implements	AdapterView.OnItemLongClickListene
 				}
 	
 			} else {
-				Toast mtoast= Toast.makeText(parent.activity.getApplicationContext(),"دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT);	
-				mtoast.show();
+				Toast.makeText(parent.activity.getApplicationContext(),"دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();
 				}
 			}catch (Exception e){
-				Toast mtoast= Toast.makeText(parent.activity.getApplicationContext(),"وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT);	
-				mtoast.show();
+				Toast.makeText(parent.activity.getApplicationContext(),"وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 			}		
 			    		// Returning true consumes the long press, so no tap follows it.
 			    		return true;

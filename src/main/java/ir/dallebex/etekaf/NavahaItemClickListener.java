@@ -47,12 +47,10 @@ class NavahaItemClickListener implements AdapterView.OnItemClickListener {
 			
 				}
 			} else {
-				Toast mtoast= Toast.makeText(parent.activity.getApplicationContext(),"دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT);	
-				mtoast.show();
+				Toast.makeText(parent.activity.getApplicationContext(),"دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();
 				}
 			}catch (Exception e){
-				Toast mtoast= Toast.makeText(parent.activity.getApplicationContext(),"وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT);	
-				mtoast.show();
+				Toast.makeText(parent.activity.getApplicationContext(),"وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 			}		
 			    		
 	}

@@ -43,12 +43,10 @@ class NavahaLongClickListener implements AdapterView.OnItemLongClickListener {
 				}
 				
 			} else {
-				Toast mtoast= Toast.makeText(parent.activity.getApplicationContext(),"دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT);	
-				mtoast.show();
+				Toast.makeText(parent.activity.getApplicationContext(),"دستگاه به اینترنت متصل نیست", Toast.LENGTH_SHORT).show();
 				}
 			}catch (Exception e){
-				Toast mtoast= Toast.makeText(parent.activity.getApplicationContext(),"وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT);	
-				mtoast.show();
+				Toast.makeText(parent.activity.getApplicationContext(),"وصل بودن به اینترنت بررسی کنید", Toast.LENGTH_SHORT).show();
 			}		
 			    		// Returning true consumes the long press, so no tap follows it.
 			    		return true;

@@ -20,10 +20,10 @@ class OnlineLinkLongClickListener implements AdapterView.OnItemLongClickListener
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
 	{try
-		{NetworkChecker n1=new NetworkChecker(owner.activity);
+		{
 			// With no connection a toast is shown and nothing is launched. Any exception raised
 			// here or during launch is caught and shown as a different toast.
-			if (n1.isConnected(owner.activity.getApplicationContext()))
+			if (new NetworkChecker(owner.activity).isConnected(owner.activity.getApplicationContext()))
 			{switch (position)
 				{
 					case 0 : Intent b1=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/42/1"));

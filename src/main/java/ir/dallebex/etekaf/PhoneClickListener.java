@@ -14,7 +14,6 @@ class PhoneClickListener implements android.view.View.OnClickListener {
      */
     public void onClick(View v) {
 
-        String phone1 = "02500000000";
-        activity.dialNumber(phone1, activity);
+        activity.dialNumber("02500000000", activity);
     }
 }

@@ -25,8 +25,7 @@ class PhoneTouchListener implements android.view.View.OnTouchListener {
         if (event.getAction() != MotionEvent.ACTION_DOWN) {
             return false;
         }
-        ClipboardManager clipboard;
-        clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // Lines are copied in this order: textView2, textView, then textView1.
         String address = textView2.getText().toString()
                 + "\n" + textView.getText() + "\n" + textView1.getText();

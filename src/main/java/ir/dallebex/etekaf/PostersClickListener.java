@@ -18,10 +18,10 @@ class PostersClickListener implements AdapterView.OnItemClickListener
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{try
-		{NetworkChecker n1=new NetworkChecker(owner.activity);
+		{
 			// Without a connection a toast is shown. Failures are caught and reported with a
 			// second message.
-			if (n1.isConnected(owner.activity.getApplicationContext()))
+			if (new NetworkChecker(owner.activity).isConnected(owner.activity.getApplicationContext()))
 			{switch (position)
 				{
 					// The case order must match both the list row order and

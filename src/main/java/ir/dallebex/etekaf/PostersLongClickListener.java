@@ -20,9 +20,9 @@ class PostersLongClickListener implements AdapterView.OnItemLongClickListener
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
 	{try
-		{NetworkChecker n1=new NetworkChecker(owner.activity);
+		{
 			// Rows past 3 are silently ignored.
-			if (n1.isConnected(owner.activity.getApplicationContext()))
+			if (new NetworkChecker(owner.activity).isConnected(owner.activity.getApplicationContext()))
 			{switch (position)
 				{
 					case 0 : Intent b1=new Intent(Intent.ACTION_VIEW,Uri.parse("http://content-portal.example/web/index.php/category/index/24/1"));

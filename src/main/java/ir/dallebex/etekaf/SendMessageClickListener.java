@@ -25,7 +25,7 @@ class SendMessageClickListener implements View.OnClickListener {
         // do nothing. The real button handlers are set on show.
         final AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle("ارسال پیامک")
-                .setMessage(new StringBuilder(String.valueOf(message)).toString())
+                .setMessage(message)
                 .setPositiveButton("باشه", null)
                 .setNegativeButton("لغو", null)
                 .setCancelable(false)

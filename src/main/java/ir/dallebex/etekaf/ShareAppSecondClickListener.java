@@ -16,7 +16,7 @@ class ShareAppSecondClickListener implements View.OnClickListener
 	MainMenuClickListener owner;
 	@Override
 	public void onClick(View view)
-	{String subject = ""+owner.activity.titleView1.getText();
+	{String subject = owner.activity.titleView1.getText().toString();
 		// The title and description are each followed by a blank line. The store link is built
 		// from this package's name.
 		String text=owner.activity.titleView1.getText().toString()+"\n\n"+owner.activity.titleView3.getText().toString()+"\n\n"+"http://cafebazaar.ir/app/"+owner.activity.getPackageName(); 

@@ -14,7 +14,7 @@ class ShareClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		String subject = ""+parent.activity.titleView1.getText();
+		String subject = parent.activity.titleView1.getText().toString();
 		// The body is the title, a blank line, the main text, a blank line, and then a store link
 		// built from the package name.
 		String body = parent.activity.titleView1.getText().toString()+"\n\n"+parent.activity.titleView3.getText().toString()+"\n\n"+"http://cafebazaar.ir/app/"+parent.activity.getPackageName();

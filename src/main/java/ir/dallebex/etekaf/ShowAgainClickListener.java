@@ -20,7 +20,7 @@ class ShowAgainClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
 
-        if (chk.isChecked() == true) {
+        if (chk.isChecked()) {
 
             activity.firstTime = false;
             SharedPreferences.Editor editor = activity.preferences.edit();

@@ -21,8 +21,7 @@ class SingleCategoryLongClickListener implements AdapterView.OnItemLongClickList
     @Override
     public boolean onItemLongClick(AdapterView<?> arg0, View v, int index,long arg3) {
         try {
-            MainConnectionChecker cd = new MainConnectionChecker(owner.activity);
-            if (cd.isConnected(owner.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(owner.activity).isConnected(owner.activity.getApplicationContext())) {
                 Intent myIntent;
                 // Position 1 opens portal category 39 in an external browser; adding rows needs
                 // new cases here.

@@ -19,8 +19,7 @@ class SokhanraniItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         try {
-            MainConnectionChecker mcc = new MainConnectionChecker(host.host.activity);
-            if (mcc.isConnected(host.host.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(host.host.activity).isConnected(host.host.activity.getApplicationContext())) {
 
                 // The ids are not contiguous: positions 0 and 1 map to 65 and 66, and positions 2
                 // to 4 map to 73 to 75. Rows beyond 4 do nothing.

@@ -20,8 +20,7 @@ class SokhanraniItemLongClickListener implements AdapterView.OnItemLongClickList
     @Override
     public boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
         try {
-            MainConnectionChecker mcc = new MainConnectionChecker(host.host.activity);
-            if (mcc.isConnected(host.host.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(host.host.activity).isConnected(host.host.activity.getApplicationContext())) {
 
                 // Must keep the same position-to-id mapping as the tap handler: 65, 66, 73, 74,
                 // 75.

@@ -19,8 +19,7 @@ class WebAppClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> arg0, View v, int index,long arg3) {
         try {
-            MainConnectionChecker cd = new MainConnectionChecker(owner.activity);
-            if (cd.isConnected(owner.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(owner.activity).isConnected(owner.activity.getApplicationContext())) {
                 Intent myIntent;
                 // Position 0 opens category 48 and position 1 category 49; other positions are
                 // ignored.

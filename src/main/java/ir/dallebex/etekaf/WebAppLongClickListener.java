@@ -21,8 +21,7 @@ class WebAppLongClickListener implements AdapterView.OnItemLongClickListener {
     @Override
     public boolean onItemLongClick(AdapterView<?> arg0, View v, int index,long arg3) {
         try {
-            MainConnectionChecker cd = new MainConnectionChecker(owner.activity);
-            if (cd.isConnected(owner.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(owner.activity).isConnected(owner.activity.getApplicationContext())) {
                 Intent myIntent;
                 // Keep these positions matched with WebAppClickListener so both gestures on a row
                 // reach the same category.

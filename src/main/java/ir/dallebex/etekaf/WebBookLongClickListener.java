@@ -20,8 +20,7 @@ class WebBookLongClickListener implements AdapterView.OnItemLongClickListener {
 
     @Override
     public boolean onItemLongClick(AdapterView<?> arg0, View v, int index,long arg3) {
-        MainConnectionChecker cd = new MainConnectionChecker(owner.activity);
-        if (cd.isConnected(owner.activity.getApplicationContext())) {
+        if (new MainConnectionChecker(owner.activity).isConnected(owner.activity.getApplicationContext())) {
             Intent myIntent;
             switch (index) {
                 case 0:

@@ -20,10 +20,9 @@ class WebCategoryClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> arg0, View v, int index,long arg3) {
         try {
-            MainConnectionChecker cd = new MainConnectionChecker(owner.activity);
             // The connection check runs before building any intent, so offline taps only show a
             // toast.
-            if (cd.isConnected(owner.activity.getApplicationContext())) {
+            if (new MainConnectionChecker(owner.activity).isConnected(owner.activity.getApplicationContext())) {
                 Intent myIntent;
                 switch (index) {
                     case 0:

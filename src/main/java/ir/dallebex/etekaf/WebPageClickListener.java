@@ -19,10 +19,10 @@ class WebPageClickListener implements AdapterView.OnItemClickListener
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{try
-		{NetworkChecker n1=new NetworkChecker(owner.activity);
+		{
 			// Only rows 0 and 1 are handled. Other positions do nothing, even when a connection is
 			// present.
-			if(n1.isConnected(owner.activity.getApplicationContext()))
+			if (new NetworkChecker(owner.activity).isConnected(owner.activity.getApplicationContext()))
 			{switch (position)
 				{
 					case 0 : Intent b1=new Intent(owner.activity,webview.class);

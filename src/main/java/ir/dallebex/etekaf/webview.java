@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ProgressBar;
 
@@ -57,7 +56,7 @@ public class webview extends Activity {
             Dialog dialog = new Dialog(this, android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
             dialog.setContentView(R.layout.dialog_hint);
             CheckBox checkBox = (CheckBox) dialog.findViewById(R.id.checkBox1);
-            ((Button) dialog.findViewById(R.id.button1)).setOnClickListener(new ShowAgainClickListener(this, checkBox, dialog));
+            dialog.findViewById(R.id.button1).setOnClickListener(new ShowAgainClickListener(this, checkBox, dialog));
             dialog.show();
         }
     }
