@@ -14,7 +14,7 @@ class AmalDialogClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View viiew, int index, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
         // Each row passes an asset file, a title and a "lod" number to MatnOfline_WijetDialog; the
         // numbers differ per row, for example 12 for rows 0 and 2 and 3 for row 3.
         Intent myIntent;

@@ -19,7 +19,7 @@ class CategoryLongClickListener implements AdapterView.OnItemLongClickListener {
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> arg0, View v, int index,long arg3) {
+    public boolean onItemLongClick(AdapterView<?> parent, View v, int index, long id) {
         try {
             if (new MainConnectionChecker(owner.host.activity).isConnected(owner.host.activity.getApplicationContext())) {
                 Intent myIntent;

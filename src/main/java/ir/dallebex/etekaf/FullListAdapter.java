@@ -32,10 +32,10 @@ public class FullListAdapter extends ArrayAdapter {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.wijet_for_list_asl, parent, false);
-        String[] cities = context.getResources().getStringArray(
+        String[] itemTitles = context.getResources().getStringArray(
                 R.array.array_list_full);
         TextView textView = ((TextView) view.findViewById(R.id.textView1ListAsl));
-        textView.setText(cities[position]);
+        textView.setText(itemTitles[position]);
 
         RelativeLayout rl = (RelativeLayout) view.findViewById(R.id.RelativeListAsl);
 
@@ -65,12 +65,10 @@ public class FullListAdapter extends ArrayAdapter {
         metrics = context.getResources().getDisplayMetrics();
         int width = metrics.widthPixels;
         int height = metrics.heightPixels;
-        float xInches = metrics.xdpi;
-        float yInches = metrics.ydpi;
 
         // An int divided by a float gives a float, so fractions of an inch are kept.
-        float x = width / xInches;
-        float y = height / yInches;
+        float x = width / metrics.xdpi;
+        float y = height / metrics.ydpi;
         double diag = Math.sqrt(x * x + y * y);
 
         // The threshold here is 10, while MainListAdapter uses 10.1. For example, 1600×2560 px at

@@ -14,7 +14,7 @@ class HelpDialogClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View viiew, int index, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
         Intent myIntent;
         // All three rows pass "lod" 2 with their asset file and title.
         switch (index) {

@@ -31,10 +31,10 @@ public class MainListAdapter extends ArrayAdapter {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.wijet_for_list_asl, parent, false);
-        String[] cities = context.getResources().getStringArray(
+        String[] itemTitles = context.getResources().getStringArray(
                 R.array.array_list_main);
         ((TextView) view.findViewById(R.id.textView1ListAsl))
-                .setText(cities[position]);
+                .setText(itemTitles[position]);
 
         imageLeft = (ImageView) view.findViewById(R.id.imageView1);
 
@@ -44,14 +44,12 @@ public class MainListAdapter extends ArrayAdapter {
         metrics = context.getResources().getDisplayMetrics();
         int width = metrics.widthPixels;
         int height = metrics.heightPixels;
-        float xInches = metrics.xdpi;
-        float yInches = metrics.ydpi;
 
         // xdpi and ydpi are physical pixels per inch, so these give inches. For example, 1080 px
         // at 400 dpi is 2.7 in, and 1920 px is 4.8 in, giving a diagonal of about 5.5 in. That
         // matches neither branch, so the layout's own sizes stay.
-        float x = width / xInches;
-        float y = height / yInches;
+        float x = width / metrics.xdpi;
+        float y = height / metrics.ydpi;
         double diag = Math.sqrt(x * x + y * y);
 
         // setMaxWidth takes raw pixels, not dp, and only takes effect when adjustViewBounds is

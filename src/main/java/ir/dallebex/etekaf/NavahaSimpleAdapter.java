@@ -20,10 +20,10 @@ class NavahaSimpleAdapter extends ArrayAdapter {
         LayoutInflater inflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.wijet_for_list, parent, false);
-        String[] cities = activity.getResources().getStringArray(
+        String[] itemTitles = activity.getResources().getStringArray(
                 R.array.array_list_navaha);
         ((TextView) view.findViewById(R.id.TextView01a))
-                .setText(cities[position]);
+                .setText(itemTitles[position]);
         return view;
     }
 

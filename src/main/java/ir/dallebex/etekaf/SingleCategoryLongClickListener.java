@@ -19,7 +19,7 @@ class SingleCategoryLongClickListener implements AdapterView.OnItemLongClickList
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> arg0, View v, int index,long arg3) {
+    public boolean onItemLongClick(AdapterView<?> parent, View v, int index, long id) {
         try {
             if (new MainConnectionChecker(owner.activity).isConnected(owner.activity.getApplicationContext())) {
                 Intent myIntent;

@@ -15,27 +15,27 @@ class TarhSimpleAdapter extends ArrayAdapter {
     final Activity_Asl_2 activity;
 
     /**
-     * The view argument is never reused; a new row is inflated each time. index must stay below
+     * convertView is never reused; a new row is inflated each time. position must stay below
      * the length of array_list_tarh.
      */
-    public View getView(int index, View view, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view_created = inflater.inflate(R.layout.wijet_for_list, parent, false);
-        String[] cities = activity.getResources().getStringArray(
+        View view = inflater.inflate(R.layout.wijet_for_list, parent, false);
+        String[] itemTitles = activity.getResources().getStringArray(
                 R.array.array_list_tarh);
-        ((TextView) view_created.findViewById(R.id.TextView01a))
-                .setText(cities[index]);
-        return view_created;
+        ((TextView) view.findViewById(R.id.TextView01a))
+                .setText(itemTitles[position]);
+        return view;
     }
 
     /**
-     * activity2 supplies the inflater and resources. The two ints go to the superclass as layout
+     * activity supplies the inflater and resources. The two ints go to the superclass as layout
      * and text view IDs.
      */
-    public TarhSimpleAdapter(Activity_Asl_2 activity2, Context context,
-                             int simple_list_item_1, int simple_list_item_2, String[] array_list_tarh) {
-        super(context, simple_list_item_1, simple_list_item_2, array_list_tarh);
-        activity = activity2;
+    public TarhSimpleAdapter(Activity_Asl_2 activity, Context context,
+                             int resourceId, int textViewResourceId, String[] array) {
+        super(context, resourceId, textViewResourceId, array);
+        this.activity = activity;
     }
 }

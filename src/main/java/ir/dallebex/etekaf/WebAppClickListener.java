@@ -17,7 +17,7 @@ class WebAppClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View v, int index,long arg3) {
+    public void onItemClick(AdapterView<?> parent, View v, int index, long id) {
         try {
             if (new MainConnectionChecker(owner.activity).isConnected(owner.activity.getApplicationContext())) {
                 Intent myIntent;

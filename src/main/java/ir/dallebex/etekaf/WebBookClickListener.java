@@ -18,7 +18,7 @@ class WebBookClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View v, int index,long arg3) {
+    public void onItemClick(AdapterView<?> parent, View v, int index, long id) {
         if (new MainConnectionChecker(owner.activity).isConnected(owner.activity.getApplicationContext())) {
             Intent myIntent;
             // Only row 0 passes a "lod" extra, 1002; rows 1 and 2 leave it absent for the webview

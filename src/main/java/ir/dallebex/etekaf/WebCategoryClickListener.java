@@ -18,7 +18,7 @@ class WebCategoryClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View v, int index,long arg3) {
+    public void onItemClick(AdapterView<?> parent, View v, int index, long id) {
         try {
             // The connection check runs before building any intent, so offline taps only show a
             // toast.

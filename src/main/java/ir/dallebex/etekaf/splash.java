@@ -22,13 +22,11 @@ public class splash extends Activity {
 
         int wi=dm.widthPixels;
         int he=dm.heightPixels;
-        float dens=dm.xdpi;
-        float dens1=dm.ydpi;
 
         // Pixel size divided by dots per inch gives inches per side, for example 1080 px at 432
         // dpi is 2.5 inches.
-        float wi_i=wi/dens;
-        float he_i=he/dens1;
+        float wi_i=wi/dm.xdpi;
+        float he_i=he/dm.ydpi;
 
         // screen diagonal in inches, picks the splash image width
         double screenInches = Math.sqrt(he_i * he_i + wi_i * wi_i);
