@@ -5,13 +5,13 @@ import android.widget.EditText;
 
 class FullEmailClickListener implements android.view.View.OnClickListener {
     final Activity_Asl_2 activity;
-    private final EditText editText4;
-    private final EditText editText3;
+    private final EditText nameInput;
+    private final EditText messageInput;
 
-    FullEmailClickListener(Activity_Asl_2 activity, EditText editText4, EditText editText3) {
+    FullEmailClickListener(Activity_Asl_2 activity, EditText nameInput, EditText messageInput) {
         this.activity = activity;
-        this.editText4 = editText4;
-        this.editText3 = editText3;
+        this.nameInput = nameInput;
+        this.messageInput = messageInput;
     }
     /**
      * Builds a message from the two fields and passes it to activity.sendEmail with one fixed
@@ -23,7 +23,7 @@ class FullEmailClickListener implements android.view.View.OnClickListener {
         String[] address2 = {""};
         String subject = "برنامه فصل خلوت";
         // If both fields are empty, the message is just the newline.
-        String message = editText4.getText() + "\n" + editText3.getText();
+        String message = nameInput.getText() + "\n" + messageInput.getText();
         activity.sendEmail(address, address2, subject, message);
 
     }

@@ -6,13 +6,13 @@ import android.widget.EditText;
 
 class FullSmsClickListener implements android.view.View.OnClickListener {
     final Activity_Asl_2 activity;
-    private final EditText editText2;
-    private final EditText editText1;
+    private final EditText nameInput;
+    private final EditText messageInput;
 
-    FullSmsClickListener(Activity_Asl_2 activity, EditText editText2, EditText editText1) {
+    FullSmsClickListener(Activity_Asl_2 activity, EditText nameInput, EditText messageInput) {
         this.activity = activity;
-        this.editText2 = editText2;
-        this.editText1 = editText1;
+        this.nameInput = nameInput;
+        this.messageInput = messageInput;
     }
 
     /**
@@ -23,7 +23,7 @@ class FullSmsClickListener implements android.view.View.OnClickListener {
 
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("address", "30000000");
-        sendIntent.putExtra("sms_body", editText2.getText() + "\n" + editText1.getText());
+        sendIntent.putExtra("sms_body", nameInput.getText() + "\n" + messageInput.getText());
         sendIntent.setType("vnd.android-dir/mms-sms");
         // If no installed app handles this type, startActivity throws ActivityNotFoundException.
         activity.startActivity(sendIntent);

@@ -7,34 +7,34 @@ import android.widget.TextView;
 class GbTouchListener implements android.view.View.OnTouchListener {
     final about activity;
 
-    GbTouchListener(about activity, TextView textView4, TextView textView3, TextView textView2) {
+    GbTouchListener(about activity, TextView emailRow, TextView webRow, TextView apkRow) {
         this.activity = activity;
-        this.textView4 = textView4;
-        this.textView3 = textView3;
-        this.textView2 = textView2;
+        this.emailRow = emailRow;
+        this.webRow = webRow;
+        this.apkRow = apkRow;
     }
 
     /**
-     * Only textView4's visibility decides the direction, and the other two follow it. Only the
+     * Only emailRow's visibility decides the direction, and the other two follow it. Only the
      * down event of a gesture flips all three.
      */
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() != MotionEvent.ACTION_DOWN) {
             return false;
         }
-        if (textView4.getVisibility() == View.GONE) {
-            textView4.setVisibility(View.VISIBLE);
-            textView3.setVisibility(View.VISIBLE);
-            textView2.setVisibility(View.VISIBLE);
+        if (emailRow.getVisibility() == View.GONE) {
+            emailRow.setVisibility(View.VISIBLE);
+            webRow.setVisibility(View.VISIBLE);
+            apkRow.setVisibility(View.VISIBLE);
         } else {
-            textView4.setVisibility(View.GONE);
-            textView3.setVisibility(View.GONE);
-            textView2.setVisibility(View.GONE);
+            emailRow.setVisibility(View.GONE);
+            webRow.setVisibility(View.GONE);
+            apkRow.setVisibility(View.GONE);
         }
         return false;
     }
 
-    private final TextView textView2;
-    private final TextView textView3;
-    private final TextView textView4;
+    private final TextView apkRow;
+    private final TextView webRow;
+    private final TextView emailRow;
 }

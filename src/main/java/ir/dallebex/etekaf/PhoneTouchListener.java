@@ -10,11 +10,11 @@ import android.widget.Toast;
 class PhoneTouchListener implements android.view.View.OnTouchListener {
     final about activity;
 
-    PhoneTouchListener(about activity, TextView textView2, TextView textView, TextView textView1) {
+    PhoneTouchListener(about activity, TextView addressView, TextView phoneView, TextView smsView) {
         this.activity = activity;
-        this.textView2 = textView2;
-        this.textView = textView;
-        this.textView1 = textView1;
+        this.addressView = addressView;
+        this.phoneView = phoneView;
+        this.smsView = smsView;
     }
 
     /**
@@ -26,15 +26,15 @@ class PhoneTouchListener implements android.view.View.OnTouchListener {
             return false;
         }
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        // Lines are copied in this order: textView2, textView, then textView1.
-        String address = textView2.getText().toString()
-                + "\n" + textView.getText() + "\n" + textView1.getText();
+        // Lines are copied in this order: addressView, phoneView, then smsView.
+        String address = addressView.getText().toString()
+                + "\n" + phoneView.getText() + "\n" + smsView.getText();
         clipboard.setText(address);
         Toast.makeText(activity, " آدرس این متن کپی شد ", Toast.LENGTH_LONG).show();
         return false;
     }
 
-    private final TextView textView1;
-    private final TextView textView;
-    private final TextView textView2;
+    private final TextView smsView;
+    private final TextView phoneView;
+    private final TextView addressView;
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 /**
  * About screen. It holds the contact rows and a section whose email, web and download rows start
- * hidden until a touch on GB.
+ * hidden until a touch on gbView.
  */
 public class about extends Activity {
     Typeface typeface;
@@ -44,40 +44,40 @@ public class about extends Activity {
         // throw.
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00afa5")));
 
-        TextView touchM =  findViewById(R.id.textView1P);
-        TextView PhonM =  findViewById(R.id.textView1phon);
-        TextView smsM =  findViewById(R.id.textView1sms);
+        TextView addressView =  findViewById(R.id.textView1P);
+        TextView phoneView =  findViewById(R.id.textView1phon);
+        TextView smsView =  findViewById(R.id.textView1sms);
         TextView email = findViewById(R.id.TextViewEmail);
         TextView weblog = findViewById(R.id.TextViewSite);
         email.setLinkTextColor(Color.parseColor("#003366"));
         weblog.setLinkTextColor(Color.parseColor("#003366"));
-        touchM.setOnTouchListener(new PhoneTouchListener(this, touchM, PhonM, smsM));
+        addressView.setOnTouchListener(new PhoneTouchListener(this, addressView, phoneView, smsView));
 
-        PhonM.setOnClickListener(new PhoneClickListener(this));
-        smsM.setOnClickListener(new SmsClickListener(this));
+        phoneView.setOnClickListener(new PhoneClickListener(this));
+        smsView.setOnClickListener(new SmsClickListener(this));
 
         // Lets Imported .ttf font from asset folder
         typeface= Typeface.createFromAsset(getAssets(), "B Nazanin Bold.ttf");
         // This replaces the bold face loaded just before, so only the regular face is ever
         // applied.
         typeface= Typeface.createFromAsset(getAssets(), "B Nazanin.ttf");
-        touchM.setTypeface(typeface);
-        PhonM.setTypeface(typeface);
-        smsM.setTypeface(typeface);
+        addressView.setTypeface(typeface);
+        phoneView.setTypeface(typeface);
+        smsView.setTypeface(typeface);
         email.setTypeface(typeface);
         weblog.setTypeface(typeface);
-        TextView GB =  findViewById(R.id.textViewGB);
-        TextView GBM =  findViewById(R.id.TextViewGBemail);
-        TextView GBW =  findViewById(R.id.TextViewGBweb);
-        TextView GB0 =  findViewById(R.id.textViewGBAPK);
+        TextView gbView =  findViewById(R.id.textViewGB);
+        TextView gbEmailRow =  findViewById(R.id.TextViewGBemail);
+        TextView gbWebRow =  findViewById(R.id.TextViewGBweb);
+        TextView gbApkRow =  findViewById(R.id.textViewGBAPK);
         // These rows stay hidden until GbTouchListener reveals them.
-        GBM.setVisibility(View.GONE);
-        GBW.setVisibility(View.GONE);
-        GB0.setVisibility(View.GONE);
+        gbEmailRow.setVisibility(View.GONE);
+        gbWebRow.setVisibility(View.GONE);
+        gbApkRow.setVisibility(View.GONE);
         email.setTypeface(typeface);
         weblog.setTypeface(typeface);
-        GB.setOnTouchListener(new GbTouchListener(this, GBM, GBW, GB0));
-        GB0.setOnTouchListener(new ApkTouchListener(this));
+        gbView.setOnTouchListener(new GbTouchListener(this, gbEmailRow, gbWebRow, gbApkRow));
+        gbApkRow.setOnTouchListener(new ApkTouchListener(this));
 
 
     }
