@@ -36,9 +36,9 @@ public class Activity_Asl_2 extends Activity {
     ListView listView;
     ListView fullListView;
     ImageView logoImage;
-    TextView titleView3;
-    TextView titleView2;
-    TextView titleView1;
+    TextView descriptionView;
+    TextView basmView;
+    TextView headerView;
     ImageButton imageButton;
     String[] itemTitles;
     private ActionBar actionBar;

@@ -30,17 +30,17 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 			// of whichever dialog was opened last.
 			final Dialog dialog1 = new Dialog(activity , android.R.style.Theme_Holo_Light_NoActionBar_Fullscreen);
 			dialog1.setContentView(R.layout.wijet_for_matn);
-			activity.titleView1 = (TextView) dialog1 .findViewById(R.id.textView1Mozo);
-			activity.titleView2 = (TextView) dialog1 .findViewById(R.id.textView1basm);
-			activity.titleView3 = (TextView) dialog1 .findViewById(R.id.textView2Tozihat);
-			activity.titleView1.setTextSize(17);
-			activity.titleView2.setTextSize(16);
-			activity.titleView3.setTextSize(15);
-			activity.titleView1.setText("اعمال ایام البیض");
-			activity.titleView2.setText("بسم الله");
-			activity.titleView3.setText(matnarray[0]);
+			activity.headerView = (TextView) dialog1 .findViewById(R.id.textView1Mozo);
+			activity.basmView = (TextView) dialog1 .findViewById(R.id.textView1basm);
+			activity.descriptionView = (TextView) dialog1 .findViewById(R.id.textView2Tozihat);
+			activity.headerView.setTextSize(17);
+			activity.basmView.setTextSize(16);
+			activity.descriptionView.setTextSize(15);
+			activity.headerView.setText("اعمال ایام البیض");
+			activity.basmView.setText("بسم الله");
+			activity.descriptionView.setText(matnarray[0]);
 			activity.imageButton = (ImageButton) dialog1.findViewById(R.id.imageButton1Share);
-			// The share listener reads titleView1 and titleView3 back from the activity when it is
+			// The share listener reads headerView and descriptionView back from the activity when it is
 			// clicked, so those fields must be set before this listener is attached.
 			activity.imageButton.setOnClickListener(new ShareClickListener(this));
 			dialog1.show();
@@ -48,15 +48,15 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 		case 2:
 			final Dialog dialog3 = new Dialog(activity , android.R.style.Theme_Holo_Light_NoActionBar_Fullscreen);
 			dialog3.setContentView(R.layout.wijet_for_matn);
-			activity.titleView1 = (TextView) dialog3.findViewById(R.id.textView1Mozo);
-			activity.titleView2 = (TextView) dialog3.findViewById(R.id.textView1basm);
-			activity.titleView3 = (TextView) dialog3.findViewById(R.id.textView2Tozihat);
-			activity.titleView1.setTextSize(17);
-			activity.titleView2.setTextSize(16);
-			activity.titleView3.setTextSize(15);
-			activity.titleView1.setText("اعمال ام داوود");
-			activity.titleView2.setText("بسم الله");
-			activity.titleView3.setText(matnarray[1]);
+			activity.headerView = (TextView) dialog3.findViewById(R.id.textView1Mozo);
+			activity.basmView = (TextView) dialog3.findViewById(R.id.textView1basm);
+			activity.descriptionView = (TextView) dialog3.findViewById(R.id.textView2Tozihat);
+			activity.headerView.setTextSize(17);
+			activity.basmView.setTextSize(16);
+			activity.descriptionView.setTextSize(15);
+			activity.headerView.setText("اعمال ام داوود");
+			activity.basmView.setText("بسم الله");
+			activity.descriptionView.setText(matnarray[1]);
 			activity.imageButton = (ImageButton) dialog3.findViewById(R.id.imageButton1Share);
 			activity.imageButton.setOnClickListener(new ShareAppClickListener(this));
 			dialog3.show();
@@ -64,15 +64,15 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 		case 4:
 			final Dialog dialog5 = new Dialog(activity , android.R.style.Theme_Holo_Light_NoActionBar_Fullscreen);
 			dialog5.setContentView(R.layout.wijet_for_matn);
-			activity.titleView1 = (TextView) dialog5.findViewById(R.id.textView1Mozo);
-			activity.titleView2 = (TextView) dialog5.findViewById(R.id.textView1basm);
-			activity.titleView3 = (TextView) dialog5.findViewById(R.id.textView2Tozihat);
-			activity.titleView1.setTextSize(17);
-			activity.titleView2.setTextSize(16);
-			activity.titleView3.setTextSize(15);
-			activity.titleView1.setText("برای اینکه....");
-			activity.titleView2.setText("بسم الله الرحمن الرحیم");
-			activity.titleView3.setText(matnarray[3]);
+			activity.headerView = (TextView) dialog5.findViewById(R.id.textView1Mozo);
+			activity.basmView = (TextView) dialog5.findViewById(R.id.textView1basm);
+			activity.descriptionView = (TextView) dialog5.findViewById(R.id.textView2Tozihat);
+			activity.headerView.setTextSize(17);
+			activity.basmView.setTextSize(16);
+			activity.descriptionView.setTextSize(15);
+			activity.headerView.setText("برای اینکه....");
+			activity.basmView.setText("بسم الله الرحمن الرحیم");
+			activity.descriptionView.setText(matnarray[3]);
 			activity.imageButton = (ImageButton) dialog5.findViewById(R.id.imageButton1Share);
 			activity.imageButton.setOnClickListener(new ShareAppSecondClickListener(this));
 			dialog5.show();
@@ -80,17 +80,17 @@ class MainMenuClickListener implements AdapterView.OnItemClickListener  {
 		case 5:
 			final Dialog dialog6 = new Dialog(activity , android.R.style.Theme_Holo_Light_NoActionBar_Fullscreen);
 			dialog6.setContentView(R.layout.wijet_for_matn);
-			activity.titleView1 = (TextView) dialog6.findViewById(R.id.textView1Mozo);
-			activity.titleView2 = (TextView) dialog6.findViewById(R.id.textView1basm);
-			activity.titleView3 = (TextView) dialog6.findViewById(R.id.textView2Tozihat);
-			activity.titleView1.setTextSize(17);
-			activity.titleView2.setTextSize(16);
-			activity.titleView3.setTextSize(15);
-			activity.titleView1.setText("برنامه روزانه يك معتكف");
+			activity.headerView = (TextView) dialog6.findViewById(R.id.textView1Mozo);
+			activity.basmView = (TextView) dialog6.findViewById(R.id.textView1basm);
+			activity.descriptionView = (TextView) dialog6.findViewById(R.id.textView2Tozihat);
+			activity.headerView.setTextSize(17);
+			activity.basmView.setTextSize(16);
+			activity.descriptionView.setTextSize(15);
+			activity.headerView.setText("برنامه روزانه يك معتكف");
 			// This subtitle has two lines, split by a newline, unlike the plain heading used in
 			// the other text dialogs.
-			activity.titleView2.setText("از كله سحر تا نصف شب\n(بر پايه  مراسم اعتكاف مسجد دانشگاه تهران)");
-			activity.titleView3.setText(matnarray[4]);
+			activity.basmView.setText("از كله سحر تا نصف شب\n(بر پايه  مراسم اعتكاف مسجد دانشگاه تهران)");
+			activity.descriptionView.setText(matnarray[4]);
 			activity.imageButton = (ImageButton) dialog6.findViewById(R.id.imageButton1Share);
 			activity.imageButton.setOnClickListener(new ShareAppThirdClickListener(this));
 			dialog6.show();
