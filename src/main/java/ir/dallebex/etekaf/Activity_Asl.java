@@ -90,11 +90,11 @@ else if(d>=3.7){logoImage.setMaxWidth(100);}
 
         // The adapter gets a row layout, a TextView id and the titles; the rows follow the order
         // of the string array.
-        MainListAdapter secondAdapter = new MainListAdapter(this, android.R.layout.simple_list_item_1,
+        MainListAdapter mainListAdapter = new MainListAdapter(this, android.R.layout.simple_list_item_1,
                 R.id.TextView01a, itemTitles );
 
         //  Bind to our new adapter.
-        mainListView.setAdapter( secondAdapter );
+        mainListView.setAdapter( mainListAdapter );
         mainListView.setOnItemClickListener(new CategoryClickListener(this));
 
 

@@ -84,10 +84,10 @@ public class Activity_Asl_2 extends Activity {
 
         itemTitles=getResources().getStringArray(R.array.array_list_full );
 
-        FullListAdapter secondAdapter = new FullListAdapter(this, android.R.layout.simple_list_item_1,
+        FullListAdapter fullListAdapter = new FullListAdapter(this, android.R.layout.simple_list_item_1,
                 R.id.TextView01a, itemTitles );
 
-        listView.setAdapter( secondAdapter );
+        listView.setAdapter( fullListAdapter );
 
         // A click on an item is routed to MainMenuClickListener with this activity as its context.
         listView.setOnItemClickListener( new MainMenuClickListener(this) );
